@@ -1,0 +1,17 @@
+package net.mcreator.bloodysin.procedures;
+
+import net.mcreator.bloodysin.init.BloodySinModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class YologinoOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// One particle at its position on each tick.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (BloodySinModParticleTypes.BLOODS.get()), x, y, z, 1, 0, 0, 0, 0);
+	}
+}
