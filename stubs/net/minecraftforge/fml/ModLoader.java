@@ -33,7 +33,7 @@ public class ModLoader {
 	/** Client registrations by what they serve: renderers, particle providers, block colours, render layers. */
 	public static final Map<Object, Object> CLIENT = new LinkedHashMap<>();
 	public static final IEventBus FORGE_BUS = new IEventBus();
-	/** The registries, in the order the game fires their registration. */
+	/** In the order the game fires their registration. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_);
 

@@ -5,10 +5,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public abstract class ThrowableItemProjectile extends Entity {
+public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
@@ -22,6 +23,11 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 
 	protected abstract Item m_7881_();
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(m_7881_());
+	}
 
 	public Entity m_19749_() {
 		return owner;

@@ -140,6 +140,7 @@ public class PlayTest {
 		BloodySinModItems.THE_SI.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		TheSiEntity projectile = (TheSiEntity) level.entities.get(0);
 		assertSame(player, projectile.m_19749_());
+		assertSame(BloodySinModItems.THE_SI.get(), projectile.m_7846_().m_41720_());
 		projectile.m_5790_(new EntityHitResult(yologino));
 		assertEffects(yologino, 55, MobEffects.f_19597_, MobEffects.f_19615_);
 		assertTrue(level.entities.isEmpty());
