@@ -25,11 +25,10 @@ public class BloodySinModEntities {
 			EntityType.Builder.<TheSiEntity>m_20704_(TheSiEntity::new, MobCategory.MISC).setCustomClientFactory(TheSiEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
-	 * The cast is unchecked. The registry name is passed to m_20712_ so the type's id matches its
-	 * registry key.
+	 * The registry name is passed to m_20712_ so the type's id matches its registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.bloodysin.init;
 
 import net.mcreator.bloodysin.client.particle.BloodsParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class BloodySinModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Links the BLOODS type to its sprite-set provider; the server side spawns BLOODS from
 		// YologinoEntityIsHurtProcedure.
-		event.registerSpriteSet((ParticleType) BloodySinModParticleTypes.BLOODS.get(), BloodsParticle::provider);
+		event.registerSpriteSet(BloodySinModParticleTypes.BLOODS.get(), BloodsParticle::provider);
 	}
 }

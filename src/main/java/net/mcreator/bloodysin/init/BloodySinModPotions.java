@@ -1,6 +1,5 @@
 package net.mcreator.bloodysin.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,5 +16,5 @@ public class BloodySinModPotions {
 	 * The effect lasts 3620 ticks (181 s at 20 ticks/s) with amplifier 49, which is level 50.
 	 */
 	public static final RegistryObject<Potion> VERYBAD = REGISTRY.register("verybad",
-			() -> new Potion(new MobEffectInstance((MobEffect) BloodySinModMobEffects.THEART.get(), 3620, 49, true, true)));
+			() -> new Potion(new MobEffectInstance(BloodySinModMobEffects.THEART.get(), 3620, 49, true, true)));
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bloodysin.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class HorrorItem extends RecordItem {
 	public HorrorItem() {
 		// The sound is looked up lazily by id, after registration. The id must match AMBIENT in
 		// BloodySinModSounds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloody_sin:ambient")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloody_sin:ambient")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bloodysin.procedures;
 
 import net.mcreator.bloodysin.init.BloodySinModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class BloodItemInInventoryTickProcedure {
 			return;
 		// One particle at the holder's position on each tick.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BloodySinModParticleTypes.BLOODS.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.m_8767_(BloodySinModParticleTypes.BLOODS.get(), x, y, z, 1, 0, 0, 0, 0);
 	}
 }

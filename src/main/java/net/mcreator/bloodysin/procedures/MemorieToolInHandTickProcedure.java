@@ -2,7 +2,6 @@ package net.mcreator.bloodysin.procedures;
 
 import net.mcreator.bloodysin.init.BloodySinModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +16,6 @@ public class MemorieToolInHandTickProcedure {
 			_player.m_5661_(Component.m_237113_("You saved us all...."), true);
 		// Amplifier 111 is level 112. The 111-tick duration is refreshed on each call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BloodySinModMobEffects.HERO.get(), 111, 111));
+			_entity.m_7292_(new MobEffectInstance(BloodySinModMobEffects.HERO.get(), 111, 111));
 	}
 }

@@ -9,6 +9,6 @@ public class MetalEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The data value is the block-state id of BLOOD_1's default state, played at the entity's
 		// block position.
-		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) BloodySinModBlocks.BLOOD_1.get()).m_49966_()));
+		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(BloodySinModBlocks.BLOOD_1.get().m_49966_()));
 	}
 }

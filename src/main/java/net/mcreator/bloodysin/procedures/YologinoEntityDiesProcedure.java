@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class YologinoEntityDiesProcedure {
@@ -34,12 +33,12 @@ public class YologinoEntityDiesProcedure {
 		// regardless. Seven single-item drops share one spot: one BLOOD_1 block item, one bucket
 		// and five Items.f_42500_. Each drop is given 10 through m_32010_.
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BloodySinModBlocks.BLOOD_1.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BloodySinModBlocks.BLOOD_1.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BloodySinModItems.BLOOD_1_BUCKET.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BloodySinModItems.BLOOD_1_BUCKET.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -2,7 +2,6 @@ package net.mcreator.bloodysin.procedures;
 
 import net.mcreator.bloodysin.init.BloodySinModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,9 +27,9 @@ public class YologinoEntityIsHurtProcedure {
 		// Two identical bursts of 5 particles each, with spread 3 on each axis and speed 1, give
 		// 10 particles per hit.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BloodySinModParticleTypes.BLOODS.get()), x, y, z, 5, 3, 3, 3, 1);
+			_level.m_8767_(BloodySinModParticleTypes.BLOODS.get(), x, y, z, 5, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BloodySinModParticleTypes.BLOODS.get()), x, y, z, 5, 3, 3, 3, 1);
+			_level.m_8767_(BloodySinModParticleTypes.BLOODS.get(), x, y, z, 5, 3, 3, 3, 1);
 		// These four calls run on any LevelAccessor, unlike the spawns above. All four target the
 		// same position with false.
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
